@@ -16,8 +16,8 @@ public abstract class Resize extends Quyetdaik {
     }
     boolean setFullScreen; // bien cho set full man hinh
     boolean autoScreenSize; // tu dong nhan che do man hinh
-    int screenW;  // kich co man hinh
-    int screenH;
+    static int screenW = 240;  // kich co man hinh
+    static int screenH = 320;
 
     /**
      * Without autoScreenSize, getWidth and getHeight always report 240x320, whatever size the
