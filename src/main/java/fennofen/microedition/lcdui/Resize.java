@@ -1,8 +1,9 @@
 package fennofen.microedition.lcdui;
 
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.game.GameCanvas;
 
-public abstract class Resize extends Quyetdaik {
+public abstract class Resize extends GameCanvas {
 
     protected Resize() {
         super(false);
