@@ -7,8 +7,8 @@ import fennofen.microedition.lcdui.Resize;
  */
 public abstract class GameResize extends Resize {
 
-    protected GameResize(boolean status) {
-        super(status);
+    protected GameResize(boolean suppressKeyEvents) {
+        super(suppressKeyEvents);
     }
 
 }
