@@ -70,9 +70,7 @@ public abstract class Resize extends GameCanvas {
         face &= FACE_MASK;
         style &= STYLE_MASK;
 
-        Font font = Font.getFont(face, style, size);
-
-        return font;
+        return Font.getFont(face, style, size);
     }
 // get kich co mang hinh
 
@@ -87,7 +85,7 @@ public abstract class Resize extends GameCanvas {
     protected void sizeChanged(int w, int h) {
         // Only when autoScreenSize is true are the new dimensions stored; otherwise the fixed size
         // stays.
-        if (autoScreenSize == true) {
+        if (autoScreenSize) {
             screenH = h;
             screenW = w;
         }
